@@ -1,0 +1,9 @@
+package org.valtaria.dhsnowfix;
+
+import net.fabricmc.api.ModInitializer;
+
+public class DHSnowFix implements ModInitializer {
+	@Override
+	public void onInitialize() {
+	}
+}
