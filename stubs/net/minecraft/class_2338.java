@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockPos.
+package net.minecraft;
+
+public class class_2338 {
+}
