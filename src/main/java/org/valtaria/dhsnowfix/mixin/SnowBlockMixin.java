@@ -4,6 +4,7 @@ import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2488;
+import net.minecraft.class_2680;
 import net.minecraft.class_4970;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -15,7 +16,7 @@ public abstract class SnowBlockMixin extends class_2248 {
         super(settings);
     }
 
-    public boolean isTransparent(class_1922 world, class_2338 pos) {
+    public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
         return true;
     }
 }
